@@ -11,7 +11,7 @@ public class IndexActivity extends MainActivity{
         // the color flags are already set when the parent's onCreate runs.
         initConfig();
         super.onCreate(savedInstanceState);
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class IndexActivity extends MainActivity{
         }
     }
 
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
         //TODO: 设置背景图
         setBackDrawables(R.drawable.big_bg);
         //TODO: 设置外形模式及圆角半径
